@@ -1,0 +1,7 @@
+package junit.load.test;
+
+/**
+ * Per-suite entry of the top-level report.
+ */
+class SuiteResultsReport {
+}
